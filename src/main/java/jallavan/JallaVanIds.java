@@ -1,5 +1,7 @@
 package jallavan;
 
+import stateowner.StateOwnerIds;
+
 public final class JallaVanIds {
     /** Resource id of the view tag slot holding the view model store owner. */
     public static final class Ids {
@@ -9,7 +11,7 @@ public final class JallaVanIds {
         public static final int view_tree_view_model_store_owner;
 
         static {
-            view_tree_view_model_store_owner = 2131099734;
+            view_tree_view_model_store_owner = StateOwnerIds.Ids.view_tree_view_model_store_owner;
         }
     }
 }
